@@ -1,0 +1,6 @@
+package com.mojang.blaze3d.shaders;
+
+// Stand-in for Minecraft's FogShape.
+public enum FogShape {
+    SPHERE, CYLINDER
+}
